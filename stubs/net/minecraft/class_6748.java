@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Blender.
+package net.minecraft;
+
+public class class_6748 {
+}
